@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.client.settings;
+
+public enum KeyConflictContext { IN_GAME }
